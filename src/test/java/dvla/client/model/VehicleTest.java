@@ -1,11 +1,13 @@
 package dvla.client.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
@@ -43,10 +45,10 @@ class VehicleTest {
         assertTrue(json.startsWith("{\"registrationNumber\":\"WN67DSO\",\"taxStatus\":\"Not Taxed for on Road Use\","
             + "\"taxDueDate\":\"2017-12-25\",\"artEndDate\":null,\"motStatus\":\"No details held by DVLA\","), json);
         List<Integer> positions = new ArrayList<>();
-        for (String key : Vehicle.class.getAnnotation(com.fasterxml.jackson.annotation.JsonPropertyOrder.class).value()) {
+        for (String key : Vehicle.class.getAnnotation(JsonPropertyOrder.class).value()) {
             positions.add(json.indexOf("\"" + key + "\":"));
         }
-        assertEquals(21, positions.size());
+        assertFalse(positions.contains(-1), json);
         assertEquals(positions.stream().sorted().toList(), positions, json);
     }
 
