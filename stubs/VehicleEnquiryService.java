@@ -38,34 +38,34 @@ public class VehicleEnquiryService {
 
     private static void answer(HttpExchange exchange, Map<String, JsonNode> vehicles, String apiKey) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
-            send(exchange, 405, error(405, "Only POST is allowed"));
+            error(exchange, 405, "Only POST is allowed");
             return;
         }
         if (!apiKey.equals(exchange.getRequestHeaders().getFirst("x-api-key"))) {
-            send(exchange, 403, error(403, "Missing or wrong x-api-key"));
+            error(exchange, 403, "Missing or wrong x-api-key");
             return;
         }
         String number;
         try {
             number = MAPPER.readTree(exchange.getRequestBody()).path("registrationNumber").asText("");
         } catch (IOException e) {
-            send(exchange, 400, error(400, "Body is not JSON"));
+            error(exchange, 400, "Body is not JSON");
             return;
         }
         if (number.isEmpty()) {
-            send(exchange, 400, error(400, "No registrationNumber given"));
+            error(exchange, 400, "No registrationNumber given");
             return;
         }
         JsonNode vehicle = vehicles.get(number);
         if (vehicle == null) {
-            send(exchange, 404, error(404, "No vehicle with registration number " + number));
+            error(exchange, 404, "No vehicle with registration number " + number);
             return;
         }
         send(exchange, 200, MAPPER.writeValueAsString(vehicle));
     }
 
-    private static String error(int status, String message) throws IOException {
-        return MAPPER.writeValueAsString(MAPPER.createObjectNode().put("status", status).put("message", message));
+    private static void error(HttpExchange exchange, int status, String message) throws IOException {
+        send(exchange, status, MAPPER.writeValueAsString(MAPPER.createObjectNode().put("status", status).put("message", message)));
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
