@@ -728,30 +728,30 @@ public class Vehicle {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        Vehicle vehicleinfo = (Vehicle) o;
+        Vehicle vehicle = (Vehicle) o;
         // All 21 fields take part, and Objects.equals treats two nulls as equal. Two Vehicles that
         // both lack a make still compare equal on that field.
-        return Objects.equals(this.registrationNumber, vehicleinfo.registrationNumber) &&
-            Objects.equals(this.taxStatus, vehicleinfo.taxStatus) &&
-            Objects.equals(this.taxDueDate, vehicleinfo.taxDueDate) &&
-            Objects.equals(this.artEndDate, vehicleinfo.artEndDate) &&
-            Objects.equals(this.motStatus, vehicleinfo.motStatus) &&
-            Objects.equals(this.motExpiryDate, vehicleinfo.motExpiryDate) &&
-            Objects.equals(this.make, vehicleinfo.make) &&
-            Objects.equals(this.monthOfFirstDvlaRegistration, vehicleinfo.monthOfFirstDvlaRegistration) &&
-            Objects.equals(this.monthOfFirstRegistration, vehicleinfo.monthOfFirstRegistration) &&
-            Objects.equals(this.yearOfManufacture, vehicleinfo.yearOfManufacture) &&
-            Objects.equals(this.engineCapacity, vehicleinfo.engineCapacity) &&
-            Objects.equals(this.co2Emissions, vehicleinfo.co2Emissions) &&
-            Objects.equals(this.fuelType, vehicleinfo.fuelType) &&
-            Objects.equals(this.markedForExport, vehicleinfo.markedForExport) &&
-            Objects.equals(this.colour, vehicleinfo.colour) &&
-            Objects.equals(this.typeApproval, vehicleinfo.typeApproval) &&
-            Objects.equals(this.wheelplan, vehicleinfo.wheelplan) &&
-            Objects.equals(this.revenueWeight, vehicleinfo.revenueWeight) &&
-            Objects.equals(this.realDrivingEmissions, vehicleinfo.realDrivingEmissions) &&
-            Objects.equals(this.dateOfLastV5CIssued, vehicleinfo.dateOfLastV5CIssued) &&
-            Objects.equals(this.euroStatus, vehicleinfo.euroStatus);
+        return Objects.equals(this.registrationNumber, vehicle.registrationNumber) &&
+            Objects.equals(this.taxStatus, vehicle.taxStatus) &&
+            Objects.equals(this.taxDueDate, vehicle.taxDueDate) &&
+            Objects.equals(this.artEndDate, vehicle.artEndDate) &&
+            Objects.equals(this.motStatus, vehicle.motStatus) &&
+            Objects.equals(this.motExpiryDate, vehicle.motExpiryDate) &&
+            Objects.equals(this.make, vehicle.make) &&
+            Objects.equals(this.monthOfFirstDvlaRegistration, vehicle.monthOfFirstDvlaRegistration) &&
+            Objects.equals(this.monthOfFirstRegistration, vehicle.monthOfFirstRegistration) &&
+            Objects.equals(this.yearOfManufacture, vehicle.yearOfManufacture) &&
+            Objects.equals(this.engineCapacity, vehicle.engineCapacity) &&
+            Objects.equals(this.co2Emissions, vehicle.co2Emissions) &&
+            Objects.equals(this.fuelType, vehicle.fuelType) &&
+            Objects.equals(this.markedForExport, vehicle.markedForExport) &&
+            Objects.equals(this.colour, vehicle.colour) &&
+            Objects.equals(this.typeApproval, vehicle.typeApproval) &&
+            Objects.equals(this.wheelplan, vehicle.wheelplan) &&
+            Objects.equals(this.revenueWeight, vehicle.revenueWeight) &&
+            Objects.equals(this.realDrivingEmissions, vehicle.realDrivingEmissions) &&
+            Objects.equals(this.dateOfLastV5CIssued, vehicle.dateOfLastV5CIssued) &&
+            Objects.equals(this.euroStatus, vehicle.euroStatus);
     }
 
     @Override
